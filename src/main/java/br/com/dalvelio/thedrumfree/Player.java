@@ -63,7 +63,7 @@ public class Player {
         // 0.6.
         float volume = streamVolumeCorrente / streamVolumeMaximo;
 
-		soundPool.play(som, volume, volume, 0, 0, 0);
+		soundPool.play(soundsMap.get(som), volume, volume, 0, 0, 0);
 	}
 	
 }
