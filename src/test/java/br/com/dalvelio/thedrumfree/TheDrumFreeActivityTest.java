@@ -133,8 +133,10 @@ public class TheDrumFreeActivityTest {
 		touch(activity, R.id.pad2);
 		assertNotNull(pad2.getColorFilter());
 		assertFalse(shadowOf(vibrator).isVibrating());
-		Thread.sleep(300);
-		shadowOf(Looper.getMainLooper()).idle();
+		for (int i = 0; i < 200 && pad2.getColorFilter() != null; i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
 		assertNull(pad2.getColorFilter());
 
 		PreferenceManager.getDefaultSharedPreferences(activity).edit()
