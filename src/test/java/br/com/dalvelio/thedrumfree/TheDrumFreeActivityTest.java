@@ -21,6 +21,7 @@ import android.preference.PreferenceManager;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MotionEvent;
+import android.view.MotionEvent.PointerCoords;
 import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
@@ -37,7 +38,6 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class TheDrumFreeActivityTest {
 
-	static final int[] PADS = {R.id.pad1, R.id.pad2, R.id.pad3, R.id.pad4, R.id.pad5, R.id.pad6, R.id.pad7, R.id.pad8};
 	static final int[] LABELS = {R.id.pad1Text, R.id.pad2Text, R.id.pad3Text, R.id.pad4Text, R.id.pad5Text,
 			R.id.pad6Text, R.id.pad7Text, R.id.pad8Text};
 
@@ -77,13 +77,9 @@ public class TheDrumFreeActivityTest {
 	static void touch(TheDrumFreeActivity activity, int padId) {
 		View area = activity.findViewById(R.id.view);
 		View pad = activity.findViewById(padId);
-		int[] a = new int[2];
-		int[] p = new int[2];
-		area.getLocationOnScreen(a);
-		pad.getLocationInWindow(p);
+		PointerCoords centre = TouchActionsTest.at(area, pad, pad.getWidth() / 2f, pad.getHeight() / 2f);
 		long now = SystemClock.uptimeMillis();
-		area.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN,
-				p[0] - a[0] + pad.getWidth() / 2f, p[1] - a[1] + pad.getHeight() / 2f, 0));
+		area.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, centre.x, centre.y, 0));
 	}
 
 	static void awaitPlayed(SoundPool pool, int sound) throws InterruptedException {

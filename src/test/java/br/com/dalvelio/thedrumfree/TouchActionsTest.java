@@ -16,13 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TouchActionsTest {
 
-	TheDrumFreeActivity activity;
 	View area, pad1, pad2, pad6;
 	TouchActions touch = new TouchActions();
 
 	@Before
 	public void setUp() {
-		activity = Robolectric.buildActivity(TheDrumFreeActivity.class).setup().get();
+		TheDrumFreeActivity activity = Robolectric.buildActivity(TheDrumFreeActivity.class).setup().get();
 		area = activity.findViewById(R.id.view);
 		pad1 = activity.findViewById(R.id.pad1);
 		pad2 = activity.findViewById(R.id.pad2);
@@ -31,6 +30,10 @@ public class TouchActionsTest {
 
 	/** Pointer coordinates in the pad area for a spot dx, dy from a pad's top left corner. */
 	PointerCoords at(View pad, float dx, float dy) {
+		return at(area, pad, dx, dy);
+	}
+
+	static PointerCoords at(View area, View pad, float dx, float dy) {
 		int[] a = new int[2];
 		int[] p = new int[2];
 		area.getLocationOnScreen(a);
