@@ -22,10 +22,10 @@ public class TouchActions {
 		try {
 			int action = event.getAction();        	
 	    	int ptrId = event.getPointerId(0);
-	    	// With several pointers, the id is taken from the action's upper bits. Those bits are
-	    	// zero for MOVE, so moves use 0.
+	    	// With several pointers, the action's upper bits give the index of the pointer that went
+	    	// down or up, and its id names the slot. A MOVE carries every pointer: each is tested below.
 	    	if (event.getPointerCount() > 1) { 
-	    		ptrId = (action & MotionEvent.ACTION_POINTER_ID_MASK) >>> MotionEvent.ACTION_POINTER_ID_SHIFT; 
+	    		ptrId = event.getPointerId((action & MotionEvent.ACTION_POINTER_ID_MASK) >>> MotionEvent.ACTION_POINTER_ID_SHIFT); 
 	    	}     	
 	    	// The full action value, pointer bits included, is compared, so the second and third
 	    	// pointers' UP and DOWN match only through their POINTER_2/3 constants.
@@ -39,39 +39,43 @@ public class TouchActions {
 	    			resposta = false;
 	    			break;
 	    		default: 			
-	    			int[] locV = new int[2];
-		    		view.getLocationInWindow(locV);
-		    		int xL = locV[0];
-		    		int xR = xL + view.getWidth();
-		    		int yT = locV[1];
-		    		int yB = yT + view.getHeight();  		
-		    		int[] locP = new int[2];
-		    		viewPai.getLocationOnScreen(locP);
+	    			for (int i = 0; i < event.getPointerCount(); i++) {
+		    			if (action == MotionEvent.ACTION_MOVE)
+		    				ptrId = event.getPointerId(i);
+		    			int[] locV = new int[2];
+			    		view.getLocationInWindow(locV);
+			    		int xL = locV[0];
+			    		int xR = xL + view.getWidth();
+			    		int yT = locV[1];
+			    		int yB = yT + view.getHeight();  		
+			    		int[] locP = new int[2];
+			    		viewPai.getLocationInWindow(locP);
 				    				    			
-		    		// The pad bounds are in window coordinates, and the touch is shifted by the
-		    		// parent's screen position. Edges count as inside.
-		    		float x = event.getX(event.findPointerIndex(ptrId)) + locP[0];
-		    		float y = event.getY(event.findPointerIndex(ptrId)) + locP[1];  			
+			    		// The pad bounds are in window coordinates, and the touch is shifted by the
+			    		// parent's window position. Edges count as inside.
+			    		float x = event.getX(event.findPointerIndex(ptrId)) + locP[0];
+			    		float y = event.getY(event.findPointerIndex(ptrId)) + locP[1];  			
 		    		
-		    		boolean isPointerOver = (((xL <= x) && (xR >= x)) && ((yT <= y) && (yB >= y)));    		
+			    		boolean isPointerOver = (((xL <= x) && (xR >= x)) && ((yT <= y) && (yB >= y)));    		
 		
-		    		if (isPointerOver)
-		    			switch (event.getAction()) {
-		    				case MotionEvent.ACTION_DOWN:
-		    				case MotionEvent.ACTION_POINTER_DOWN:
-		    				case MotionEvent.ACTION_POINTER_2_DOWN:
-		    				case MotionEvent.ACTION_POINTER_3_DOWN:
-		    					resposta = true;
-		    					ultimaViewPointer[ptrId] = view;
-		    					break;
-		    				case MotionEvent.ACTION_MOVE:
-		    					// The pad fires again only when the pointer enters a pad other
-		    					// than the one recorded.
-		    					if (ultimaViewPointer[ptrId] != view) {
-		    						resposta = true;
-		    						ultimaViewPointer[ptrId] = view;
-		    					}
-		    			}
+			    		if (isPointerOver)
+			    			switch (event.getAction()) {
+			    				case MotionEvent.ACTION_DOWN:
+			    				case MotionEvent.ACTION_POINTER_DOWN:
+			    				case MotionEvent.ACTION_POINTER_2_DOWN:
+			    				case MotionEvent.ACTION_POINTER_3_DOWN:
+			    					resposta = true;
+			    					ultimaViewPointer[ptrId] = view;
+			    					break;
+			    				case MotionEvent.ACTION_MOVE:
+			    					// The pad fires again only when the pointer enters a pad other
+			    					// than the one recorded.
+			    					if (ultimaViewPointer[ptrId] != view) {
+			    						resposta = true;
+			    						ultimaViewPointer[ptrId] = view;
+			    					}
+			    			}
+	    			}
 	    	}
 		} catch (Exception e) {
 			

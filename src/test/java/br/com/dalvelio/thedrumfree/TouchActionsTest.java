@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TouchActionsTest {
 
-	View area, pad1, pad2, pad6;
+	View area, pad1, pad2, pad6, pad7;
 	TouchActions touch = new TouchActions();
 
 	@Before
@@ -26,6 +26,7 @@ public class TouchActionsTest {
 		pad1 = activity.findViewById(R.id.pad1);
 		pad2 = activity.findViewById(R.id.pad2);
 		pad6 = activity.findViewById(R.id.pad6);
+		pad7 = activity.findViewById(R.id.pad7);
 	}
 
 	/** Pointer coordinates in the pad area for a spot dx, dy from a pad's top left corner. */
@@ -36,7 +37,7 @@ public class TouchActionsTest {
 	static PointerCoords at(View area, View pad, float dx, float dy) {
 		int[] a = new int[2];
 		int[] p = new int[2];
-		area.getLocationOnScreen(a);
+		area.getLocationInWindow(a);
 		pad.getLocationInWindow(p);
 		PointerCoords c = new PointerCoords();
 		c.x = p[0] - a[0] + dx;
@@ -73,8 +74,12 @@ public class TouchActionsTest {
 		MotionEvent second = event(MotionEvent.ACTION_POINTER_2_DOWN, at(pad1, 10, 10), at(pad6, 10, 10));
 		assertFalse(touch.isOver(pad1, area, second));
 		assertTrue(touch.isOver(pad6, area, second));
+		// The second finger slides onto another pad while the first stays.
+		MotionEvent slide = event(MotionEvent.ACTION_MOVE, at(pad1, 10, 10), at(pad7, 10, 10));
+		assertFalse(touch.isOver(pad1, area, slide));
+		assertTrue(touch.isOver(pad7, area, slide));
 		// The second finger's release leaves the first finger's pad recorded.
-		touch.isOver(pad6, area, event(MotionEvent.ACTION_POINTER_2_UP, at(pad1, 10, 10), at(pad6, 10, 10)));
+		touch.isOver(pad7, area, event(MotionEvent.ACTION_POINTER_2_UP, at(pad1, 10, 10), at(pad7, 10, 10)));
 		assertFalse(touch.isOver(pad1, area, event(MotionEvent.ACTION_MOVE, at(pad1, 20, 20))));
 	}
 }
