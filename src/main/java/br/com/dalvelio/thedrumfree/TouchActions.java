@@ -39,17 +39,18 @@ public class TouchActions {
 	    			resposta = false;
 	    			break;
 	    		default: 			
-	    			for (int i = 0; i < event.getPointerCount(); i++) {
+	    			int[] locV = new int[2];
+		    		view.getLocationInWindow(locV);
+		    		int xL = locV[0];
+		    		int xR = xL + view.getWidth();
+		    		int yT = locV[1];
+		    		int yB = yT + view.getHeight();  		
+		    		int[] locP = new int[2];
+		    		viewPai.getLocationInWindow(locP);
+		    		int n = (action == MotionEvent.ACTION_MOVE) ? event.getPointerCount() : 1;
+		    		for (int i = 0; i < n; i++) {
 		    			if (action == MotionEvent.ACTION_MOVE)
 		    				ptrId = event.getPointerId(i);
-		    			int[] locV = new int[2];
-			    		view.getLocationInWindow(locV);
-			    		int xL = locV[0];
-			    		int xR = xL + view.getWidth();
-			    		int yT = locV[1];
-			    		int yB = yT + view.getHeight();  		
-			    		int[] locP = new int[2];
-			    		viewPai.getLocationInWindow(locP);
 				    				    			
 			    		// The pad bounds are in window coordinates, and the touch is shifted by the
 			    		// parent's window position. Edges count as inside.
@@ -75,7 +76,7 @@ public class TouchActions {
 			    						ultimaViewPointer[ptrId] = view;
 			    					}
 			    			}
-	    			}
+		    		}
 	    	}
 		} catch (Exception e) {
 			
