@@ -51,7 +51,7 @@ public class TheDrumFreeActivity extends Activity {
         
         player = new Player(this);
         touchActions = new TouchActions();     
-        kit = 1;
+        kit = Bateria.ACOUSTIC_1;
      
         arrayBaterias = getResources().getStringArray(R.array.bateria);   
         
@@ -63,21 +63,21 @@ public class TheDrumFreeActivity extends Activity {
 				// Pads are tested in order and only the first one under the pointer fires for this
 				// event.
 				if (touchActions.isOver(pad1, v, event))
-					padPressionado(pad1, 1);
+					padPressionado(pad1, Player.SOUND1);
 				else if (touchActions.isOver(pad2, v, event))
-					padPressionado(pad2, 2);
+					padPressionado(pad2, Player.SOUND2);
 				else if (touchActions.isOver(pad3, v, event))
-					padPressionado(pad3, 3);
+					padPressionado(pad3, Player.SOUND3);
 				else if (touchActions.isOver(pad4, v, event))
-					padPressionado(pad4, 4);
+					padPressionado(pad4, Player.SOUND4);
 				else if (touchActions.isOver(pad5, v, event))
-					padPressionado(pad5, 5);
+					padPressionado(pad5, Player.SOUND5);
 				else if (touchActions.isOver(pad6, v, event))
-					padPressionado(pad6, 6);
+					padPressionado(pad6, Player.SOUND6);
 				else if (touchActions.isOver(pad7, v, event))
-					padPressionado(pad7, 7);
+					padPressionado(pad7, Player.SOUND7);
 				else if (touchActions.isOver(pad8, v, event))
-					padPressionado(pad8, 8);
+					padPressionado(pad8, Player.SOUND8);
 				// Returning true keeps the later MOVE and UP events of the gesture coming to this
 				// listener.
 				return true;
