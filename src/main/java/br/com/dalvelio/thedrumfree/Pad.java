@@ -6,11 +6,11 @@ package br.com.dalvelio.thedrumfree;
 public class Pad {
 
 	// ACOUSTIC
-	public static final int ACOUSTIC_KICK_1 = 1;
 	/**
 	 * Pad ids run 1 to 64 in four blocks of 16: acoustic, electric, percussion, FX. Values 1 to 10
 	 * also appear as Bateria kit ids, so keep the two apart.
 	 */
+	public static final int ACOUSTIC_KICK_1 = 1;
 	public static final int ACOUSTIC_KICK_2 = 2;
 	public static final int ACOUSTIC_SNARE_1 = 3;
 	public static final int ACOUSTIC_SNARE_2 = 4;
@@ -64,11 +64,11 @@ public class Pad {
 	public static final int WHISTLE_2 = 48;	
 	
 	// FX
-	public static final int FX_1 = 49;
 	/**
 	 * The FX block starts at 49 here, while Bateria.FX_1 is kit id 7. The kit classes use these
 	 * Pad values.
 	 */
+	public static final int FX_1 = 49;
 	public static final int FX_2 = 50;
 	public static final int FX_3 = 51;
 	public static final int FX_4 = 52;
